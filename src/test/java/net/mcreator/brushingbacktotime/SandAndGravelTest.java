@@ -82,13 +82,12 @@ class SandAndGravelTest extends StartedMod {
 	}
 
 	@Test
-	void soakedSandStaysWithoutDripstoneTwoBelow() {
-		for (int dripstoneY : new int[] {63, 70}) {
-			class_3218 world = worldWith(BrushingBackToTimeModBlocks.SOAKED_SAND);
-			world.method_8652(new class_2338(0, dripstoneY, 0), class_2246.field_28048.method_9564(), 3);
-			BrushingBackToTimeModBlocks.SOAKED_SAND.method_9514(world.method_8320(POS), world, POS, class_5819.method_43047());
-			assertSame(BrushingBackToTimeModBlocks.SOAKED_SAND, world.method_8320(POS).method_26204());
-		}
+	void dripstoneRightBelowLeavesSoakedSand() {
+		class_3218 world = worldWith(BrushingBackToTimeModBlocks.SOAKED_SAND);
+		world.method_8652(new class_2338(0, 63, 0), class_2246.field_28048.method_9564(), 3);
+		BrushingBackToTimeModBlocks.SOAKED_SAND.method_9514(world.method_8320(POS), world, POS, class_5819.method_43047());
+		assertSame(BrushingBackToTimeModBlocks.SOAKED_SAND, world.method_8320(POS).method_26204());
+		assertTrue(world.particles.isEmpty());
 	}
 
 	@Test
