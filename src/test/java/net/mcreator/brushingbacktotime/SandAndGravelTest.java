@@ -71,11 +71,16 @@ class SandAndGravelTest extends StartedMod {
 		assertSame(class_2246.field_28048, dripstone.method_8320(POS).method_26204());
 	}
 
+	private static class_3218 randomTickWithDripstoneAt(int y) {
+		class_3218 world = worldWith(BrushingBackToTimeModBlocks.SOAKED_SAND);
+		world.method_8652(new class_2338(0, y, 0), class_2246.field_28048.method_9564(), 3);
+		BrushingBackToTimeModBlocks.SOAKED_SAND.method_9514(world.method_8320(POS), world, POS, class_5819.method_43047());
+		return world;
+	}
+
 	@Test
 	void dripstoneTwoBelowTurnsSoakedSandIntoTreasuredSand() {
-		class_3218 world = worldWith(BrushingBackToTimeModBlocks.SOAKED_SAND);
-		world.method_8652(new class_2338(0, 62, 0), class_2246.field_28048.method_9564(), 3);
-		BrushingBackToTimeModBlocks.SOAKED_SAND.method_9514(world.method_8320(POS), world, POS, class_5819.method_43047());
+		class_3218 world = randomTickWithDripstoneAt(62);
 		assertSame(BrushingBackToTimeModBlocks.TREASURED_SAND, world.method_8320(POS).method_26204());
 		assertSame(class_2398.field_11232, world.particles.get(0).getKey());
 		assertEquals(62.5, world.particles.get(0).getValue().field_1351);
@@ -83,9 +88,7 @@ class SandAndGravelTest extends StartedMod {
 
 	@Test
 	void dripstoneRightBelowLeavesSoakedSand() {
-		class_3218 world = worldWith(BrushingBackToTimeModBlocks.SOAKED_SAND);
-		world.method_8652(new class_2338(0, 63, 0), class_2246.field_28048.method_9564(), 3);
-		BrushingBackToTimeModBlocks.SOAKED_SAND.method_9514(world.method_8320(POS), world, POS, class_5819.method_43047());
+		class_3218 world = randomTickWithDripstoneAt(63);
 		assertSame(BrushingBackToTimeModBlocks.SOAKED_SAND, world.method_8320(POS).method_26204());
 		assertTrue(world.particles.isEmpty());
 	}
