@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (class_1297): position, velocity, look direction, eye height and removal, in a world.
+// Stand-in for Minecraft's Entity (class_1297): position, velocity, look direction, eye height and removal, in a world; nothing makes sound of its own here.
 package net.minecraft;
 
 public abstract class class_1297 {
@@ -6,7 +6,7 @@ public abstract class class_1297 {
 	protected double x, y, z;
 	protected class_243 velocity = new class_243(0, 0, 0);
 	protected float yaw, pitch, eyeHeight;
-	private boolean removed, silent;
+	private boolean removed;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
 		this.world = world;
@@ -61,7 +61,6 @@ public abstract class class_1297 {
 	}
 
 	public void method_5803(boolean silent) {
-		this.silent = silent;
 	}
 
 	public class_1937 method_37908() {

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's PersistentProjectileEntity (class_1665): launched from its owner, steps by its velocity, lands in any block but air.
+// Stand-in for Minecraft's PersistentProjectileEntity (class_1665): launched from its owner, steps by its velocity, lands in any block but air; damage and critical hits play no part here.
 package net.minecraft;
 
 public abstract class class_1665 extends class_1297 {
 	public class_1666 field_7572 = class_1666.field_7592;
-	private double damage;
-	private boolean critical, inGround;
+	private boolean inGround;
 
 	public enum class_1666 {
 		field_7592, field_7593, field_7594
@@ -36,11 +35,9 @@ public abstract class class_1665 extends class_1297 {
 	}
 
 	public void method_7438(double damage) {
-		this.damage = damage;
 	}
 
 	public void method_7439(boolean critical) {
-		this.critical = critical;
 	}
 
 	public boolean method_65059() {

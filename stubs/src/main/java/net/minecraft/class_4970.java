@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock (class_4970) and its Settings: random ticks and use do nothing unless a block overrides them; the codec is a bare type.
+// Stand-in for Minecraft's AbstractBlock (class_4970) and its Settings: random ticks and use do nothing unless a block overrides them; the settings play no part here; the codec is a bare type.
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
@@ -6,10 +6,7 @@ import com.mojang.serialization.MapCodec;
 import java.util.function.Function;
 
 public abstract class class_4970 {
-	protected final class_2251 settings;
-
 	protected class_4970(class_2251 settings) {
-		this.settings = settings;
 	}
 
 	protected static <B extends class_2248> MapCodec<B> method_54094(Function<class_2251, B> factory) {
@@ -25,38 +22,27 @@ public abstract class class_4970 {
 	}
 
 	public static class class_2251 {
-		class_2498 soundGroup;
-		float hardness, resistance;
-		boolean burnable, randomTicks;
-		class_2766 instrument;
-
 		public static class_2251 method_9637() {
 			return new class_2251();
 		}
 
 		public class_2251 method_9626(class_2498 soundGroup) {
-			this.soundGroup = soundGroup;
 			return this;
 		}
 
 		public class_2251 method_9629(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public class_2251 method_50013() {
-			burnable = true;
 			return this;
 		}
 
 		public class_2251 method_51368(class_2766 instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public class_2251 method_9640() {
-			randomTicks = true;
 			return this;
 		}
 	}
