@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Optional;
 import java.util.Set;
 
 import net.fabricmc.fabric.api.object.builder.v1.trade.TradeOfferHelper;
@@ -45,17 +46,17 @@ class ArchaeologistTest extends StartedMod {
 
 	@Test
 	void tradesFollowTheLevels() {
-		class_1792 emerald = class_1802.field_8687, air = class_1802.field_8162;
-		List<List<Object>> expected = List.of(List.of(BrushingBackToTimeModItems.CHRONOS_SHARD, 1, air, 0, emerald, 13, 20), List.of(BrushingBackToTimeModItems.RUSTY_CLOCKWORK_GEAR, 1, air, 0, emerald, 10, 18),
-				List.of(emerald, 5, air, 0, BrushingBackToTimeModItems.CRACKER_AND_BRUSH, 1, 15), List.of(emerald, 3, air, 0, BrushingBackToTimeModItems.STRAINER, 1, 10),
-				List.of(class_1802.field_42716, 1, class_1802.field_8529, 1, emerald, 10, 5),
-				List.of(BrushingBackToTimeModItems.CHRONOS_SHARD, 5, BrushingBackToTimeModItems.ARCHAEOLOGY_TABLE, 3, BrushingBackToTimeModItems.TIME_CONTROLLER_3, 1, 3));
+		class_1792 emerald = class_1802.field_8687;
+		Optional<class_9306> none = Optional.empty();
+		List<List<Object>> expected = List.of(List.of(BrushingBackToTimeModItems.CHRONOS_SHARD, 1, none, emerald, 13, 20), List.of(BrushingBackToTimeModItems.RUSTY_CLOCKWORK_GEAR, 1, none, emerald, 10, 18),
+				List.of(emerald, 5, none, BrushingBackToTimeModItems.CRACKER_AND_BRUSH, 1, 15), List.of(emerald, 3, none, BrushingBackToTimeModItems.STRAINER, 1, 10),
+				List.of(class_1802.field_42716, 1, Optional.of(new class_9306(class_1802.field_8529, 1)), emerald, 10, 5),
+				List.of(BrushingBackToTimeModItems.CHRONOS_SHARD, 5, Optional.of(new class_9306(BrushingBackToTimeModItems.ARCHAEOLOGY_TABLE, 3)), BrushingBackToTimeModItems.TIME_CONTROLLER_3, 1, 3));
 		int row = 0;
 		for (int level = 1; level <= 5; level++)
 			for (class_3853.class_1652 factory : TradeOfferHelper.OFFERS.get(class_5321.method_29179(class_7924.field_41234, id("archaeologist"))).get(level)) {
 				class_1914 offer = factory.method_7246(null, null);
-				class_9306 second = offer.method_57557().orElseThrow();
-				assertEquals(expected.get(row++), List.of(offer.method_57556().item(), offer.method_57556().count(), second.item(), second.count(), offer.method_8250().method_7909(), offer.method_8250().method_7947(),
+				assertEquals(expected.get(row++), List.of(offer.method_57556().item(), offer.method_57556().count(), offer.method_57557(), offer.method_8250().method_7909(), offer.method_8250().method_7947(),
 						offer.method_8248()));
 				assertEquals(5, offer.merchantExperience());
 				assertEquals(0.05f, offer.priceMultiplier());

@@ -1,12 +1,14 @@
-// Stand-in for Minecraft's ItemStack (class_1799): item, count and damage; EMPTY is one shared stack of nothing.
+// Stand-in for Minecraft's ItemStack (class_1799): item, count, damage and potion; EMPTY is one shared stack of nothing.
 package net.minecraft;
 
+import java.util.Objects;
 import java.util.function.Consumer;
 
 public class class_1799 {
 	public static final class_1799 field_8037 = new class_1799(null, 0);
 	private final class_1792 item;
 	private int count, damage;
+	class_6880<class_1842> potion;
 
 	public class_1799(class_1935 item) {
 		this(item, 1);
@@ -25,6 +27,10 @@ public class class_1799 {
 		return item == null || item == class_1802.field_8162 || count <= 0;
 	}
 
+	public static boolean method_31577(class_1799 stack, class_1799 other) {
+		return stack.method_7909() == other.method_7909() && Objects.equals(stack.potion, other.potion);
+	}
+
 	public int method_7947() {
 		return count;
 	}
@@ -40,6 +46,7 @@ public class class_1799 {
 	public class_1799 method_7972() {
 		class_1799 copy = new class_1799(item, count);
 		copy.damage = damage;
+		copy.potion = potion;
 		return copy;
 	}
 

@@ -55,9 +55,8 @@ public class BrushingBackToTimeModTrades {
     private record BasicTrade(class_1799 price, class_1799 price2, class_1799 offer, int maxTrades, int xp, float priceMult) implements class_3853.class_1652 {
         @NotNull
         public class_1914 method_7246(@NotNull class_1297 entity, @NotNull class_5819 randomSource) {
-            // The second price is always wrapped in Optional.of, whatever stack was passed as
-            // price2.
-            return new class_1914(new class_9306(price.method_7909(), price.method_7947()), Optional.of(new class_9306(price2.method_7909(), price2.method_7947())), offer, maxTrades, xp, priceMult);
+            // An empty price2 stack means the offer has no second price.
+            return new class_1914(new class_9306(price.method_7909(), price.method_7947()), price2.method_7960() ? Optional.empty() : Optional.of(new class_9306(price2.method_7909(), price2.method_7947())), offer, maxTrades, xp, priceMult);
         }
     }
 }

@@ -45,10 +45,8 @@ public class CreatingSoakedSandProcedure {
 		if (entity == null)
 			return;
 		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10102) {
-			// Only the item types are compared, so what method_57400 puts on its stack plays no
-			// part in the match.
-			if ((entity instanceof class_1309 _llivEnt1 ? _llivEnt1.method_6047() : class_1799.field_8037).method_7909() == class_1844.method_57400(class_1802.field_8574, class_1847.field_8991)
-					.method_7909()) {
+			// Item and components are compared, so only a water bottle matches, not another potion.
+			if (class_1799.method_31577(entity instanceof class_1309 _llivEnt1 ? _llivEnt1.method_6047() : class_1799.field_8037, class_1844.method_57400(class_1802.field_8574, class_1847.field_8991))) {
 				{
 					class_2338 _bp = class_2338.method_49637(x, y, z);
 					class_2680 _bs = BrushingBackToTimeModBlocks.SOAKED_SAND.method_9564();
