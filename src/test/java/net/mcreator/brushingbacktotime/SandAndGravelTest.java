@@ -50,16 +50,14 @@ class SandAndGravelTest extends StartedMod {
 		return UseBlockCallback.EVENT.invoker().interact(player, world, class_1268.field_5808, new class_3965(POS));
 	}
 
-	private static class_3222 holdingWaterBottle(class_3218 world) {
-		class_3222 player = new class_3222(world);
-		player.method_6122(class_1268.field_5808, class_1844.method_57400(class_1802.field_8574, class_1847.field_8991));
-		return player;
+	private static class_1799 waterBottle() {
+		return class_1844.method_57400(class_1802.field_8574, class_1847.field_8991);
 	}
 
 	@Test
 	void waterBottleSoaksSand() {
 		class_3218 world = worldWith(class_2246.field_10102);
-		class_3222 player = holdingWaterBottle(world);
+		class_3222 player = holding(world, waterBottle());
 		assertSame(class_1269.field_5811, click(world, player));
 		assertSame(BrushingBackToTimeModBlocks.SOAKED_SAND, world.method_8320(POS).method_26204());
 		assertSame(class_1802.field_8469, player.method_6047().method_7909());
@@ -70,12 +68,12 @@ class SandAndGravelTest extends StartedMod {
 	void soakingNeedsWaterBottleSandAndTheActiveHand() {
 		class_3218 sand = worldWith(class_2246.field_10102);
 		click(sand, holding(sand, class_1802.field_8687, 1));
-		class_3222 offHandUser = holdingWaterBottle(sand);
+		class_3222 offHandUser = holding(sand, waterBottle());
 		offHandUser.method_6019(class_1268.field_5810);
 		click(sand, offHandUser);
 		assertSame(class_2246.field_10102, sand.method_8320(POS).method_26204());
 		class_3218 dripstone = worldWith(class_2246.field_28048);
-		click(dripstone, holdingWaterBottle(dripstone));
+		click(dripstone, holding(dripstone, waterBottle()));
 		assertSame(class_2246.field_28048, dripstone.method_8320(POS).method_26204());
 	}
 

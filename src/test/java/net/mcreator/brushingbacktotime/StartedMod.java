@@ -24,8 +24,12 @@ abstract class StartedMod {
 	}
 
 	static class_3222 holding(class_3218 world, class_1935 item, int count) {
+		return holding(world, new class_1799(item, count));
+	}
+
+	static class_3222 holding(class_3218 world, class_1799 stack) {
 		class_3222 player = new class_3222(world);
-		player.method_6122(class_1268.field_5808, new class_1799(item, count));
+		player.method_6122(class_1268.field_5808, stack);
 		return player;
 	}
 }
