@@ -115,7 +115,7 @@ public class SandDustproEntity extends class_1665 implements class_3856 {
 	}
 
 	public static SandDustproEntity shoot(class_1937 world, class_1309 entity, class_5819 source, float pullingPower) {
-		return shoot(world, entity, source, pullingPower * 1f, 0.0d, 2);
+		return shoot(world, entity, source, pullingPower, 0.0d, 2);
 	}
 
 	public static SandDustproEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {

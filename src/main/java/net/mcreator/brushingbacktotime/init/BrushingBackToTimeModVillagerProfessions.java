@@ -33,7 +33,7 @@ public class BrushingBackToTimeModVillagerProfessions {
         ARCHAEOLOGIST = registerProfession(
                 "archaeologist",
                 () -> BrushingBackToTimeModBlocks.ARCHAEOLOGY_TABLE,
-                () -> (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.book.page_turn"))
+                () -> class_7923.field_41172.method_63535(class_2960.method_60654("item.book.page_turn"))
         );
 
         // Until this loop assigns poiType, the profession's predicate matches nothing.
@@ -54,7 +54,7 @@ public class BrushingBackToTimeModVillagerProfessions {
                     class_2960.method_60655("brushing_back_to_time", name),
                     1,//Ticket count
                     1,//Search distance
-                    ImmutableSet.copyOf((block).method_9595().method_11662())
+                    ImmutableSet.copyOf(block.method_9595().method_11662())
             );
 
             // Kept as a registry entry so the predicate can compare by identity.
