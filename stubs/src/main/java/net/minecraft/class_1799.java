@@ -35,19 +35,8 @@ public class class_1799 {
 		return count;
 	}
 
-	public void method_7939(int count) {
-		this.count = count;
-	}
-
 	public void method_7934(int amount) {
 		count -= amount;
-	}
-
-	public class_1799 method_7972() {
-		class_1799 copy = new class_1799(item, count);
-		copy.damage = damage;
-		copy.potion = potion;
-		return copy;
 	}
 
 	public int method_7936() {

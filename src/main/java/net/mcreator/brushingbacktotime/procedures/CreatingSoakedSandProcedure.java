@@ -68,9 +68,7 @@ public class CreatingSoakedSandProcedure {
 				if (entity instanceof class_1309 _entity) {
 					// The result is a single new item in the class_1268.field_5808 slot, replacing
 					// the whole held stack whatever its count was.
-					class_1799 _setstack = new class_1799(class_1802.field_8469).method_7972();
-					_setstack.method_7939(1);
-					_entity.method_6122(class_1268.field_5808, _setstack);
+					_entity.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8469));
 					if (_entity instanceof class_1657 _player)
 						_player.method_31548().method_5431();
 				}
