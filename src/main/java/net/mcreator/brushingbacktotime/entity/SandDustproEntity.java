@@ -82,8 +82,8 @@ public class SandDustproEntity extends class_1665 implements class_3856 {
 		// with resistance 0 pushes 1.2 horizontally and 0.1 up. Resistance of 1 or more, or a
 		// purely vertical flight, gives a zero vector and no push.
 		if (knockback > 0.0) {
-			double d1 = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
-			class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(knockback * 0.6 * d1);
+			double resistanceFactor = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
+			class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(knockback * 0.6 * resistanceFactor);
 			if (vec3.method_1027() > 0.0) {
 				livingEntity.method_5762(vec3.field_1352, 0.1, vec3.field_1350);
 			}
