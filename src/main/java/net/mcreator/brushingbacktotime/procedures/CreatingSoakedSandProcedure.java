@@ -46,24 +46,24 @@ public class CreatingSoakedSandProcedure {
 			return;
 		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10102) {
 			// Item and components are compared, so only a water bottle matches, not another potion.
-			if (class_1799.method_31577(entity instanceof class_1309 _llivEnt1 ? _llivEnt1.method_6047() : class_1799.field_8037, class_1844.method_57400(class_1802.field_8574, class_1847.field_8991))) {
+			if (class_1799.method_31577(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037, class_1844.method_57400(class_1802.field_8574, class_1847.field_8991))) {
 				{
-					class_2338 _bp = class_2338.method_49637(x, y, z);
-					class_2680 _bs = BrushingBackToTimeModBlocks.SOAKED_SAND.method_9564();
-					class_2680 _bso = world.method_8320(_bp);
+					class_2338 _pos = class_2338.method_49637(x, y, z);
+					class_2680 _newState = BrushingBackToTimeModBlocks.SOAKED_SAND.method_9564();
+					class_2680 _oldState = world.method_8320(_pos);
 					// carry over the properties both block states share
-					for (class_2769<?> _property : _bso.method_28501()) {
-						class_2769 _propertyOfNewState = _bs.method_26204().method_9595().method_11663(_property.method_11899());
+					for (class_2769<?> _property : _oldState.method_28501()) {
+						class_2769 _propertyOfNewState = _newState.method_26204().method_9595().method_11663(_property.method_11899());
 						// Properties the new block lacks are skipped. If a copied value is
 						// rejected, the exception is ignored and that property keeps its default.
-						if (_propertyOfNewState != null && _bs.method_11654(_propertyOfNewState) != null)
+						if (_propertyOfNewState != null && _newState.method_11654(_propertyOfNewState) != null)
 							try {
-								_bs = _bs.method_11657(_propertyOfNewState, _bso.method_11654(_property));
+								_newState = _newState.method_11657(_propertyOfNewState, _oldState.method_11654(_property));
 							} catch (Exception e) {
 							}
 					}
 					// Flag 3 updates neighbours and sends the change to clients.
-					world.method_8652(_bp, _bs, 3);
+					world.method_8652(_pos, _newState, 3);
 				}
 				if (entity instanceof class_1309 _entity) {
 					// The result is a single new item in the class_1268.field_5808 slot, replacing

@@ -20,7 +20,7 @@ public class HardenedSoakedSandOnBlockRightclickedProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof class_1309 _llivEnt1 ? _llivEnt1.method_6047() : class_1799.field_8037).method_7909() == BrushingBackToTimeModItems.CRACKER_AND_BRUSH) {
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == BrushingBackToTimeModItems.CRACKER_AND_BRUSH) {
 			if (world instanceof class_1937 _level) {
 				// The client plays the sound locally. The server call passes a null player, so
 				// every nearby client hears it, the clicking player included.
@@ -41,7 +41,7 @@ public class HardenedSoakedSandOnBlockRightclickedProcedure {
 			// 1 durability only on the server.
 			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10124.method_9564(), 3);
 			if (world instanceof class_3218 _level)
-				(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7956(1, _level, null, _stkprov -> {
+				(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7956(1, _level, null, onBroken -> {
 				});
 		}
 	}

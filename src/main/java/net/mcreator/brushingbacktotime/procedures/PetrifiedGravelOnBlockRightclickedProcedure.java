@@ -22,7 +22,7 @@ public class PetrifiedGravelOnBlockRightclickedProcedure {
 			return;
 		// This follows the same order as the hardened soaked sand: sound, one CHRONOS_SHARD drop,
 		// block removal, then 1 damage to the held stack.
-		if ((entity instanceof class_1309 _llivEnt1 ? _llivEnt1.method_6047() : class_1799.field_8037).method_7909() == BrushingBackToTimeModItems.CRACKER_AND_BRUSH) {
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == BrushingBackToTimeModItems.CRACKER_AND_BRUSH) {
 			if (world instanceof class_1937 _level) {
 				if (_level.method_8608()) {
 					// On the client the sound is local. On the server a null player means every
@@ -41,7 +41,7 @@ public class PetrifiedGravelOnBlockRightclickedProcedure {
 			}
 			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10124.method_9564(), 3);
 			if (world instanceof class_3218 _level)
-				(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7956(1, _level, null, _stkprov -> {
+				(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7956(1, _level, null, onBroken -> {
 				});
 		}
 	}

@@ -19,7 +19,7 @@ public class TreasuredSandOnBlockRightclickedProcedure {
 			return;
 		// The block is removed before any drop spawns, so on a client world only the removal
 		// happens. The held STRAINER is neither damaged nor consumed.
-		if ((entity instanceof class_1309 _llivEnt1 ? _llivEnt1.method_6047() : class_1799.field_8037).method_7909() == BrushingBackToTimeModItems.STRAINER) {
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == BrushingBackToTimeModItems.STRAINER) {
 			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10124.method_9564(), 3);
 			if (world instanceof class_3218 _level) {
 				// Seven SAND_DUST drops follow. Each is its own single-item entity with a 10-tick
