@@ -5,7 +5,7 @@ public abstract class class_1297 {
 	protected final class_1937 world;
 	protected double x, y, z;
 	protected class_243 velocity = new class_243(0, 0, 0);
-	protected float yaw, pitch, eyeHeight;
+	protected float yaw, eyeHeight;
 	private boolean removed;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
@@ -46,14 +46,10 @@ public abstract class class_1297 {
 		this.yaw = yaw;
 	}
 
-	public void method_36457(float pitch) {
-		this.pitch = pitch;
-	}
-
-	// yaw 0 looks along +z, yaw 90 along -x; pitch 90 looks straight down
+	// level look only: yaw 0 looks along +z, yaw 90 along -x
 	public class_243 method_5828(float tickDelta) {
-		double pitchRad = Math.toRadians(pitch), yawRad = Math.toRadians(-yaw);
-		return new class_243(Math.sin(yawRad) * Math.cos(pitchRad), -Math.sin(pitchRad), Math.cos(yawRad) * Math.cos(pitchRad));
+		double yawRad = Math.toRadians(-yaw);
+		return new class_243(Math.sin(yawRad), 0, Math.cos(yawRad));
 	}
 
 	public float method_5751() {
